@@ -1,0 +1,6 @@
+// Stand-in: an item stack, empty with no item.
+package net.minecraft;
+
+public record class_1799(class_1792 method_7909) {
+    public boolean method_7960() { return method_7909 == null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a screen.
+package net.minecraft;
+
+public class class_437 {
+}
