@@ -39,7 +39,7 @@ public class KeyInputHandler {
         ));
 
         // Presses are only read while a player exists.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
             while (ahKey.method_1436()) executeCommand(client, ModConfig.get().ahCommand);
             while (ordersKey.method_1436()) executeCommand(client, ModConfig.get().ordersCommand);
