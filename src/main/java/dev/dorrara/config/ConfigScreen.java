@@ -29,10 +29,10 @@ public class ConfigScreen {
         ConfigCategory commands = builder.getOrCreateCategory(text("dorrara.config.category.commands"));
         // "{item}" in a template is replaced with the held item's id when the key is used.
         commands.addEntry(entry.startStrField(text("dorrara.config.ahCommand"), config.ahCommand)
-            .setDefaultValue("/ah {item}").setTooltip(new class_2561[]{text("dorrara.config.ahCommand.tooltip")})
+            .setDefaultValue("/ah {item}").setTooltip(text("dorrara.config.ahCommand.tooltip"))
             .setSaveConsumer(v -> config.ahCommand = v).build());
         commands.addEntry(entry.startStrField(text("dorrara.config.ordersCommand"), config.ordersCommand)
-            .setDefaultValue("/orders {item}").setTooltip(new class_2561[]{text("dorrara.config.ordersCommand.tooltip")})
+            .setDefaultValue("/orders {item}").setTooltip(text("dorrara.config.ordersCommand.tooltip"))
             .setSaveConsumer(v -> config.ordersCommand = v).build());
 
         return builder.build();
